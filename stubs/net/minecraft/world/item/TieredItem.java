@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+	public final float attackDamage, attackSpeed;
+
+	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}
