@@ -43,7 +43,7 @@ public class DragonGemItem extends Item {
 			// ADDITION adds -1 directly to the attribute's value. The UUIDs are the inherited
 			// f_41374_ and f_41375_, so they match what the game expects for main-hand item
 			// modifiers.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) -1, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", -1, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			// ImmutableMultimap gives a map that callers cannot change.
 			return builder.build();
