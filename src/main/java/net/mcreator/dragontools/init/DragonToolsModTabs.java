@@ -15,8 +15,8 @@ import net.minecraftforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DragonToolsModTabs {
 	/**
-	 * Nothing is registered into this register in the code shown. Every item goes into existing
-	 * tabs through the event below.
+	 * Nothing is registered into this register. Every item goes into existing tabs through the
+	 * event below.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "dragon_tools");
 
